@@ -1,0 +1,8 @@
+package com.lanmevik.tileoplayer;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all behaviour comes from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
